@@ -1,0 +1,28 @@
+package project;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+
+import nazari.ali.appdev.dare_gooshi_ba_javanan.R;
+
+class AboutDialogListener implements View.OnClickListener {
+    final ActivityEnhanced parent;
+
+    AboutDialogListener(final ActivityEnhanced activity) {
+        super();
+        this.parent = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        parent.helper.c();
+        final Dialog dialog = new Dialog(G.currentActivity);
+        // 1: dialog without a title bar
+        dialog.getWindow().requestFeature(1);
+        dialog.setContentView(R.layout.dialog_box_aboute);
+        ((Button) dialog.findViewById(R.id.btnOk)).setOnClickListener(new AboutDismissListener(this, dialog));
+        dialog.setCancelable(false);
+        dialog.show();
+    }
+}

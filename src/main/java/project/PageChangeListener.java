@@ -1,0 +1,58 @@
+package project;
+
+import android.graphics.Color;
+import android.support.v4.view.ViewPager;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+class PageChangeListener implements ViewPager.OnPageChangeListener {
+    final ActivitySlider parent;
+
+    private final PageIndecator indecator;
+
+    private final LinearLayout layout;
+
+    private final Button button;
+
+    PageChangeListener(final ActivitySlider activitySlider,
+                       final PageIndecator indecator1,
+                       final LinearLayout layout1, final Button button1) {
+        super();
+        this.parent = activitySlider;
+        this.indecator = indecator1;
+        this.layout = layout1;
+        this.button = button1;
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        indecator.setCurrentPage(position);
+        switch (position) {
+            case 0:
+                layout.setBackgroundColor(Color.parseColor("#90dfaa"));
+                break;
+            case 1:
+                layout.setBackgroundColor(Color.parseColor("#fd8469"));
+                break;
+            case 2:
+                layout.setBackgroundColor(Color.parseColor("#84dbff"));
+                break;
+            case 3:
+                layout.setBackgroundColor(Color.parseColor("#ffd05b"));
+                break;
+            case 4:
+                layout.setBackgroundColor(Color.parseColor("#90dfaa"));
+                // 1 is View.INVISIBLE
+                button.setVisibility(1);
+                break;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package project;
+
+import android.view.animation.Animation;
+import android.widget.ImageView;
+
+class StartAnimationListener implements com.agimind.widget.h {
+    final ActivityEnhanced parent;
+
+    private final ImageView image;
+
+    private final Animation helpAnimation;
+
+    StartAnimationListener(final ActivityEnhanced activityEnhanced,
+                           final ImageView image1, final Animation helpAnimation1) {
+        super();
+        this.parent = activityEnhanced;
+        this.image = image1;
+        this.helpAnimation = helpAnimation1;
+    }
+
+    @Override
+    public void a(boolean state) {
+        image.startAnimation(helpAnimation);
+    }
+}
