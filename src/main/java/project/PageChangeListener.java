@@ -50,8 +50,8 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
                 break;
             case 4:
                 layout.setBackgroundColor(Color.parseColor("#90dfaa"));
-                // 1 is View.INVISIBLE
-                button.setVisibility(1);
+                // 4 is View.INVISIBLE
+                button.setVisibility(4);
                 break;
         }
     }
