@@ -16,7 +16,7 @@ class AboutDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        parent.helper.c();
+        parent.helper.close();
         final Dialog dialog = new Dialog(G.currentActivity);
         // 1: dialog without a title bar
         dialog.getWindow().requestFeature(1);

@@ -3,7 +3,7 @@ package project;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
-class StartAnimationListener implements com.agimind.widget.h {
+class StartAnimationListener implements com.agimind.widget.OnSlideListener {
     final ActivityEnhanced parent;
 
     private final ImageView image;
@@ -19,7 +19,7 @@ class StartAnimationListener implements com.agimind.widget.h {
     }
 
     @Override
-    public void a(boolean state) {
+    public void onSlideCompleted(boolean opened) {
         image.startAnimation(helpAnimation);
     }
 }

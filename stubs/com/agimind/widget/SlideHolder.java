@@ -1,5 +1,5 @@
-// Stand-in for the holder of the obfuscated sliding-menu library, which is not served: its last
-// child is the menu, shown over the content. b() toggles it, c() closes it. No animation.
+// Stand-in for the holder of the sliding-menu library, which is not served: its last
+// child is the menu, shown over the content. toggle() shows or hides it, close() hides it. No animation.
 package com.agimind.widget;
 
 import android.content.Context;
@@ -8,21 +8,21 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class SlideHolder extends FrameLayout {
-    private h listener;
+    private OnSlideListener listener;
 
     public SlideHolder(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setOnSlideListener(h listener) {
+    public void setOnSlideListener(OnSlideListener listener) {
         this.listener = listener;
     }
 
-    public void b() {
+    public void toggle() {
         show(getMenu().getVisibility() != View.VISIBLE);
     }
 
-    public void c() {
+    public void close() {
         show(false);
     }
 
@@ -33,7 +33,7 @@ public class SlideHolder extends FrameLayout {
     private void show(boolean open) {
         getMenu().setVisibility(open ? View.VISIBLE : View.GONE);
         if (listener != null) {
-            listener.a(open);
+            listener.onSlideCompleted(open);
         }
     }
 }
