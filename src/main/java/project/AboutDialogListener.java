@@ -2,6 +2,7 @@ package project;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 import nazari.ali.appdev.dare_gooshi_ba_javanan.R;
@@ -18,8 +19,7 @@ class AboutDialogListener implements View.OnClickListener {
     public void onClick(View view) {
         parent.helper.close();
         final Dialog dialog = new Dialog(G.currentActivity);
-        // 1: dialog without a title bar
-        dialog.getWindow().requestFeature(1);
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_box_aboute);
         ((Button) dialog.findViewById(R.id.btnOk)).setOnClickListener(new AboutDismissListener(this, dialog));
         dialog.setCancelable(false);

@@ -2,6 +2,7 @@ package project;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -35,8 +36,7 @@ public class ActivityCounter extends ActivityEnhanced {
 
     void showReminderDialog() {
         final Dialog dialog = new Dialog(this);
-        // 1: dialog without a title bar
-        dialog.getWindow().requestFeature(1);
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_reminder);
         EditText text = (EditText) dialog.findViewById(R.id.edtReminder);
         dialog.findViewById(R.id.btnSave).setOnClickListener(new SaveReminderListener(this, text, dialog));

@@ -2,6 +2,7 @@ package project;
 
 import android.graphics.Color;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -50,8 +51,7 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
                 break;
             case 4:
                 layout.setBackgroundColor(Color.parseColor("#90dfaa"));
-                // 4 is View.INVISIBLE
-                button.setVisibility(4);
+                button.setVisibility(View.INVISIBLE);
                 break;
         }
     }
