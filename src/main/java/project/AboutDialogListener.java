@@ -3,7 +3,6 @@ package project;
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
 
 import nazari.ali.appdev.dare_gooshi_ba_javanan.R;
 
@@ -21,7 +20,7 @@ class AboutDialogListener implements View.OnClickListener {
         final Dialog dialog = new Dialog(G.currentActivity);
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_box_aboute);
-        ((Button) dialog.findViewById(R.id.btnOk)).setOnClickListener(new AboutDismissListener(this, dialog));
+        dialog.findViewById(R.id.btnOk).setOnClickListener(new AboutDismissListener(this, dialog));
         dialog.setCancelable(false);
         dialog.show();
     }

@@ -16,8 +16,8 @@ public class ActivityCounter extends ActivityEnhanced {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_counter);
-        counterText = (TextView) findViewById(R.id.txtCounter);
-        reminderText = (TextView) findViewById(R.id.txtReminder);
+        counterText = findViewById(R.id.txtCounter);
+        reminderText = findViewById(R.id.txtReminder);
         findViewById(R.id.btnCount).setOnClickListener(new CounterActionListener(this));
         findViewById(R.id.btnReminder).setOnClickListener(new CounterAltActionListener(this));
         refreshViews();
@@ -38,7 +38,7 @@ public class ActivityCounter extends ActivityEnhanced {
         final Dialog dialog = new Dialog(this);
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_reminder);
-        EditText text = (EditText) dialog.findViewById(R.id.edtReminder);
+        EditText text = dialog.findViewById(R.id.edtReminder);
         dialog.findViewById(R.id.btnSave).setOnClickListener(new SaveReminderListener(this, text, dialog));
         dialog.findViewById(R.id.btnReset).setOnClickListener(new ResetCounterListener(this, dialog));
         dialog.findViewById(R.id.btnCancel).setOnClickListener(new DialogDismissListener(this, dialog));

@@ -2,7 +2,6 @@ package project;
 
 import android.app.Activity;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 
 import com.agimind.widget.SlideHolder;
 
@@ -15,8 +14,8 @@ public class ActivityEnhanced extends Activity {
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        helper = (SlideHolder) findViewById(R.id.slideHolder);
-        helper.setOnSlideListener(new StartAnimationListener(this, (ImageView) findViewById(R.id.imgHelp),
+        helper = findViewById(R.id.slideHolder);
+        helper.setOnSlideListener(new StartAnimationListener(this, findViewById(R.id.imgHelp),
                 AnimationUtils.loadAnimation(this, R.anim.help)));
         findViewById(R.id.btnMenu).setOnClickListener(new EnhancedActionListener(this));
         findViewById(R.id.btnIndex1).setOnClickListener(new OpenIndex1Listener(this));

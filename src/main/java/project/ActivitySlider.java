@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,13 +17,13 @@ public class ActivitySlider extends Activity {
         setContentView(R.layout.activity_slider);
         ArrayList<Integer> images = new ArrayList<>(Arrays.asList(R.drawable.slide1, R.drawable.slide2,
                 R.drawable.slide3, R.drawable.slide4, R.drawable.slide5));
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
-        PageIndecator indecator = (PageIndecator) findViewById(R.id.indecator);
-        Button button = (Button) findViewById(R.id.btnStart);
+        ViewPager pager = findViewById(R.id.pager);
+        PageIndecator indecator = findViewById(R.id.indecator);
+        Button button = findViewById(R.id.btnStart);
         indecator.setCurrentPage(0);
         pager.setAdapter(new SliderAdapter(images));
         pager.setOnPageChangeListener(new PageChangeListener(this, indecator,
-                (LinearLayout) findViewById(R.id.layout), button));
+                findViewById(R.id.layout), button));
         button.setOnClickListener(new ReturnToMainListener(this));
     }
 }

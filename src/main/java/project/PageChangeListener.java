@@ -16,13 +16,13 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
     private final Button button;
 
     PageChangeListener(final ActivitySlider activitySlider,
-                       final PageIndecator indecator1,
-                       final LinearLayout layout1, final Button button1) {
+                       final PageIndecator indecator,
+                       final LinearLayout layout, final Button button) {
         super();
         this.parent = activitySlider;
-        this.indecator = indecator1;
-        this.layout = layout1;
-        this.button = button1;
+        this.indecator = indecator;
+        this.layout = layout;
+        this.button = button;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package project;
 
 import android.support.v4.view.PagerAdapter;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -11,10 +10,10 @@ import java.util.ArrayList;
 import nazari.ali.appdev.dare_gooshi_ba_javanan.R;
 
 public class SliderAdapter extends PagerAdapter {
-    public ArrayList images;
+    public ArrayList<Integer> images;
 
-    public SliderAdapter(ArrayList imgs) {
-        this.images = imgs;
+    public SliderAdapter(ArrayList<Integer> images) {
+        this.images = images;
     }
 
     @Override
@@ -25,10 +24,9 @@ public class SliderAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
 
-        LayoutInflater inflater = G.inflater;
-        View view = inflater.inflate(R.layout.slider_sample, null);
-        ImageView imageView = (ImageView) view.findViewById(R.id.image);
-        imageView.setImageResource((Integer) images.get(position));
+        View view = G.inflater.inflate(R.layout.slider_sample, null);
+        ImageView imageView = view.findViewById(R.id.image);
+        imageView.setImageResource(images.get(position));
         container.addView(view);
         return view;
     }

@@ -11,11 +11,11 @@ class StartAnimationListener implements com.agimind.widget.OnSlideListener {
     private final Animation helpAnimation;
 
     StartAnimationListener(final ActivityEnhanced activityEnhanced,
-                           final ImageView image1, final Animation helpAnimation1) {
+                           final ImageView image, final Animation helpAnimation) {
         super();
         this.parent = activityEnhanced;
-        this.image = image1;
-        this.helpAnimation = helpAnimation1;
+        this.image = image;
+        this.helpAnimation = helpAnimation;
     }
 
     @Override
