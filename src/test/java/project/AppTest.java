@@ -60,13 +60,13 @@ public class AppTest {
     @Test
     public void theSliderColoursAndMarksEachPageAndItsButtonOpensTheMainScreen() {
         ActivitySlider slider = open(ActivitySlider.class);
-        ViewPager pager = (ViewPager) slider.findViewById(R.id.pager);
+        ViewPager pager = slider.findViewById(R.id.pager);
         View button = slider.findViewById(R.id.btnStart);
         button.performClick();
         assertEquals(ActivityMain.class.getName(), started(slider));
         pager.setCurrentItem(2);
         assertEquals(Color.parseColor("#84dbff"), ((ColorDrawable) slider.findViewById(R.id.layout).getBackground()).getColor());
-        PageIndecator indecator = (PageIndecator) slider.findViewById(R.id.indecator);
+        PageIndecator indecator = slider.findViewById(R.id.indecator);
         assertTrue(indecator.getChildAt(2).isSelected());
         assertFalse(indecator.getChildAt(0).isSelected());
         assertEquals(View.VISIBLE, button.getVisibility());
