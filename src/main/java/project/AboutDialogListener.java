@@ -16,7 +16,7 @@ class AboutDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        parent.helper.close();
+        parent.slideHolder.close();
         final Dialog dialog = new Dialog(G.currentActivity);
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_box_aboute);

@@ -9,13 +9,13 @@ import nazari.ali.appdev.dare_gooshi_ba_javanan.R;
 
 // every screen with the slide menu: its layout's root is the holder, with the shared menu layout
 public class ActivityEnhanced extends Activity {
-    SlideHolder helper;
+    SlideHolder slideHolder;
 
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        helper = findViewById(R.id.slideHolder);
-        helper.setOnSlideListener(new StartAnimationListener(this, findViewById(R.id.imgHelp),
+        slideHolder = findViewById(R.id.slideHolder);
+        slideHolder.setOnSlideListener(new StartAnimationListener(this, findViewById(R.id.imgHelp),
                 AnimationUtils.loadAnimation(this, R.anim.help)));
         findViewById(R.id.btnMenu).setOnClickListener(new EnhancedActionListener(this));
         findViewById(R.id.btnIndex1).setOnClickListener(new OpenIndex1Listener(this));

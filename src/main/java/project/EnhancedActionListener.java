@@ -12,6 +12,6 @@ class EnhancedActionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        parent.helper.toggle();
+        parent.slideHolder.toggle();
     }
 }
